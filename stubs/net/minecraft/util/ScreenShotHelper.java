@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's screenshot helper, saving a blank image.
+package net.minecraft.util;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.util.function.Consumer;
+import javax.imageio.ImageIO;
+
+public class ScreenShotHelper {
+    public static void func_148259_a(File dir, String name, int width, int height, Object framebuffer,
+            Consumer<String> messages) {
+        try {
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", new File(dir, name));
+            messages.accept("Saved screenshot as " + name);
+        } catch (IOException e) {
+            messages.accept("Couldn't save screenshot: " + e);
+        }
+    }
+}
