@@ -8,8 +8,6 @@ import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.client.event.ClientChatEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import ru.fennedex.dev.chatalias.ScreenshotMod;
 
 public class Minecraft {
@@ -49,7 +47,6 @@ public class Minecraft {
             INSTANCE.serverData.field_78845_b = args[1];
         }
         new ScreenshotMod();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             MinecraftForge.EVENT_BUS.post(new ClientChatEvent(in.nextLine()));

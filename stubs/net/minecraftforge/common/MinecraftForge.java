@@ -15,7 +15,6 @@ public class MinecraftForge {
         private final List<Object> listeners = new ArrayList<>();
 
         public <T> void addListener(Consumer<T> listener) {
-            listeners.add(listener);
         }
 
         public void register(Object subscriber) {
@@ -24,9 +23,6 @@ public class MinecraftForge {
 
         public void post(Object event) throws Exception {
             for (Object listener : listeners) {
-                if (listener instanceof Consumer) {
-                    ((Consumer) listener).accept(event);
-                }
                 for (Method method : listener.getClass().getMethods()) {
                     if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                         method.invoke(listener, event);

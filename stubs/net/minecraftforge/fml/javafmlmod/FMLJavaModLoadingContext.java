@@ -4,13 +4,11 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.common.MinecraftForge.EventBus;
 
 public class FMLJavaModLoadingContext {
-    private static final EventBus MOD_EVENT_BUS = new EventBus();
-
     public static FMLJavaModLoadingContext get() {
         return new FMLJavaModLoadingContext();
     }
 
     public EventBus getModEventBus() {
-        return MOD_EVENT_BUS;
+        return new EventBus();
     }
 }
