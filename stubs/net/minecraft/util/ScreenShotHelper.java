@@ -8,10 +8,10 @@ import java.util.function.Consumer;
 import javax.imageio.ImageIO;
 
 public class ScreenShotHelper {
-    public static void func_148259_a(File dir, String name, int width, int height, Object framebuffer,
+    public static void func_148259_a(File gameDir, String name, int width, int height, Object framebuffer,
             Consumer<String> messages) {
         try {
-            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", new File(dir, name));
+            ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", new File(new File(gameDir, "screenshots"), name));
             messages.accept("Saved screenshot as " + name);
         } catch (IOException e) {
             messages.accept("Couldn't save screenshot: " + e);

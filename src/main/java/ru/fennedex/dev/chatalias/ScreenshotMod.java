@@ -69,8 +69,8 @@ public class ScreenshotMod {
 
         // Делаем скриншот и сохраняем в нашу папку
         ScreenShotHelper.func_148259_a(
-                serverDir,
-                fileName,
+                mc.field_71412_D,
+                serverIP + File.separator + fileName,
                 mc.func_147110_a().field_147622_a,
                 mc.func_147110_a().field_147620_b,
                 mc.func_147110_a(),
