@@ -7,14 +7,16 @@ import java.io.IOException;
 import java.util.function.Consumer;
 import javax.imageio.ImageIO;
 
+import net.minecraft.util.text.StringTextComponent;
+
 public class ScreenShotHelper {
     public static void func_148259_a(File gameDir, String name, int width, int height, Object framebuffer,
-            Consumer<String> messages) {
+            Consumer<StringTextComponent> messages) {
         try {
             ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", new File(new File(gameDir, "screenshots"), name));
-            messages.accept("Saved screenshot as " + name);
+            messages.accept(new StringTextComponent("Saved screenshot as " + name));
         } catch (IOException e) {
-            messages.accept("Couldn't save screenshot: " + e);
+            messages.accept(new StringTextComponent("Couldn't save screenshot: " + e));
         }
     }
 }

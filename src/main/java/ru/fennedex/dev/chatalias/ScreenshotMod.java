@@ -74,7 +74,7 @@ public class ScreenshotMod {
                 mc.func_147110_a().field_147622_a,
                 mc.func_147110_a().field_147620_b,
                 mc.func_147110_a(),
-                message -> mc.field_71439_g.func_146105_b(new StringTextComponent("Screenshot saved as " + outputFile.getName() + " in " + serverIP + " folder"), false)
+                message -> mc.field_71439_g.func_146105_b(outputFile.exists() ? new StringTextComponent("Screenshot saved as " + outputFile.getName() + " in " + serverIP + " folder") : message, false)
         );
     }
 

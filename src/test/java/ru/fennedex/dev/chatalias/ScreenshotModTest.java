@@ -1,6 +1,6 @@
 package ru.fennedex.dev.chatalias;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,5 +21,9 @@ public class ScreenshotModTest {
         Minecraft.main(new String[] {game.getPath(), "play.example.org:25565"});
         String[] files = new File(game, "screenshots/play.example.org_25565").list();
         assertEquals("Screenshot saved as " + files[0] + " in play.example.org_25565 folder", chat.toString().trim());
+        chat.reset();
+        System.setIn(new ByteArrayInputStream("/kick x".getBytes()));
+        Minecraft.main(new String[] {File.createTempFile("game", null).getPath()});
+        assertTrue(chat.toString().startsWith("Couldn't save screenshot"));
     }
 }
